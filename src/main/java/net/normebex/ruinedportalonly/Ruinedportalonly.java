@@ -24,7 +24,7 @@ public class Ruinedportalonly {
 
     private static void onPortalSpawnEvent(BlockEvent.PortalSpawnEvent event) {
         BlockPos pos = event.getPos();
-        ServerLevel sLevel = (ServerLevel) (Object) event.getLevel();
+        ServerLevel sLevel = (ServerLevel) event.getLevel();
 
         // Find the nearest ruined portal and check it is horizontally close to the portal location
         BlockPos portal_loc = sLevel.findNearestMapStructure(StructureTags.RUINED_PORTAL, pos, 1, false);
